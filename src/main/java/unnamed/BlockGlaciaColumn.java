@@ -5,6 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.IconFlipped;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
 /**
  * Column block whose metadata records how it joins columns above and below. Placement and survival
  * both go through canBlockStay, which also rewrites that metadata.
@@ -122,13 +133,13 @@ public class BlockGlaciaColumn extends Block
     			
     			 if(blu.blockID == this.blockID)
 		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 2);
-    			else if(blu.blockID != this.blockID && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == Block.aY.blockID))
+    			else if(blu.blockID != this.blockID && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == Block.ice.blockID))
 		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 3, 2);
 	    }
     }
         // The block stays only when something is below it and that is a normal cube, the same
         // column, or Block.aY. Air below always fails.
-        return blu != null && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == this.blockID || blu.blockID == Block.aY.blockID);
+        return blu != null && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == this.blockID || blu.blockID == Block.ice.blockID);
     }
 
     public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)

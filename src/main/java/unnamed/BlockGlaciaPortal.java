@@ -5,6 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockBreakable;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
 /**
  * Portal block inside a frame of GlacialMagicStone. It moves players between dimension
  * mod_Glacia.GlaciaID and dimension 0.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+
 public class BlockGlacialGeneric extends Block 
 {
 	public int inttransparency;

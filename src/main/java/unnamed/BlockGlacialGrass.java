@@ -5,6 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockBreakable;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
 public class BlockGlacialGrass extends BlockBreakable
 {
     protected BlockGlacialGrass(int par1, boolean par4)

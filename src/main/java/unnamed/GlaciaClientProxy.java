@@ -6,6 +6,9 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.stats.Achievement;
+
 import net.minecraftforge.client.MinecraftForgeClient;
 
 /**

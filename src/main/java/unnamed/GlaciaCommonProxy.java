@@ -2,6 +2,11 @@ package unnamed;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.src.ModLoader;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
+
 /**
  * Shared proxy: the GUI handler plus hooks that do nothing unless the client proxy overrides them.
  */

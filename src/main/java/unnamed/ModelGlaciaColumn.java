@@ -1,5 +1,9 @@
 package unnamed;
 
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
 /**
  * Model parts for the column's shapes, in model units where 16 is one block. renderModel draws all
  * six.

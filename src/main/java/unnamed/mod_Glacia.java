@@ -29,6 +29,7 @@ import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.src.ModLoader;
 import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -46,7 +47,7 @@ public class mod_Glacia
      * FML injects the side-specific proxy before preInit runs. That is why preInit can already
      * call proxy.addArmor.
      */
-    @SidedProxy(clientSide = "GlaciaClientProxy", serverSide = "GlaciaCommonProxy")
+    @SidedProxy(clientSide = "unnamed.GlaciaClientProxy", serverSide = "unnamed.GlaciaCommonProxy")
     public static GlaciaCommonProxy proxy;
     /**
      * The value must equal the modid. The tick handler passes this instance to openGui so the GUI

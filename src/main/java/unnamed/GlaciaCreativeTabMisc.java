@@ -1,0 +1,16 @@
+package unnamed;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class GlaciaCreativeTabMisc extends CreativeTabs
+{
+    public GlaciaCreativeTabMisc(int par1, String par2String)
+    {
+        super(par1, par2String);
+    }
+
+    public int getTabIconItemIndex()
+    {
+        return mod_Glacia.MisteriousArmorPiece.itemID;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSword;
+
+public class ItemGlacialSword extends ItemSword
+{
+    private String texture;
+
+    public ItemGlacialSword(int par1, EnumToolMaterial par2EnumToolMaterial, String par3String)
+    {
+        super(par1, par2EnumToolMaterial);
+        this.texture = par3String;
+    }
+
+    public void registerIcons(IconRegister par1IconRegister)
+    {
+        this.itemIcon = par1IconRegister.registerIcon("Glacia/" + this.texture);
+    }
+}

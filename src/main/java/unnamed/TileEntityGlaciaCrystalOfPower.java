@@ -1,0 +1,7 @@
+package unnamed;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityGlaciaCrystalOfPower extends TileEntity
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.6.4's StepSound (host).
+package net.minecraft.block;
+
+public class StepSound
+{
+    public final String stepSoundName;
+
+    public StepSound(String par1Str)
+    {
+        this.stepSoundName = par1Str;
+    }
+}
