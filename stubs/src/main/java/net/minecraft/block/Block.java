@@ -20,13 +20,13 @@ public class Block
 {
     public static final Block[] blocksList = new Block[4096];
     public static final int[] lightOpacity = new int[4096];
-    public static final StepSound soundStoneFootstep = new StepSound("stone");
-    public static final StepSound soundWoodFootstep = new StepSound("wood");
-    public static final StepSound soundGravelFootstep = new StepSound("gravel");
-    public static final StepSound soundGrassFootstep = new StepSound("grass");
-    public static final StepSound soundGlassFootstep = new StepSound("glass");
-    public static final StepSound soundSandFootstep = new StepSound("sand");
-    public static final StepSound soundSnowFootstep = new StepSound("snow");
+    public static final StepSound soundStoneFootstep = new StepSound();
+    public static final StepSound soundWoodFootstep = new StepSound();
+    public static final StepSound soundGravelFootstep = new StepSound();
+    public static final StepSound soundGrassFootstep = new StepSound();
+    public static final StepSound soundGlassFootstep = new StepSound();
+    public static final StepSound soundSandFootstep = new StepSound();
+    public static final StepSound soundSnowFootstep = new StepSound();
     public static final Block stone = new Block(1, Material.rock);
     public static final Block grass = new Block(2, Material.grass);
     public static final Block dirt = new Block(3, Material.ground);
@@ -40,11 +40,6 @@ public class Block
     public final Material blockMaterial;
     protected Icon blockIcon;
     public double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
-    public float blockHardness;
-    public float blockResistance;
-    public StepSound stepSound = soundStoneFootstep;
-    public boolean needsRandomTick;
-    public CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
 
     public Block(int par1, Material par2Material)
@@ -61,13 +56,11 @@ public class Block
 
     public Block setHardness(float par1)
     {
-        this.blockHardness = par1;
         return this;
     }
 
     public Block setResistance(float par1)
     {
-        this.blockResistance = par1 * 3.0F;
         return this;
     }
 
@@ -89,7 +82,6 @@ public class Block
 
     public Block setStepSound(StepSound par1StepSound)
     {
-        this.stepSound = par1StepSound;
         return this;
     }
 
@@ -106,13 +98,11 @@ public class Block
 
     public Block setCreativeTab(CreativeTabs par1CreativeTabs)
     {
-        this.displayOnCreativeTab = par1CreativeTabs;
         return this;
     }
 
     public Block setTickRandomly(boolean par1)
     {
-        this.needsRandomTick = par1;
         return this;
     }
 
@@ -223,11 +213,6 @@ public class Block
     {
     }
 
-    public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
-    {
-        return false;
-    }
-
     public boolean canHarvestBlock(EntityPlayer par1EntityPlayer, int par2)
     {
         return true;
@@ -248,11 +233,6 @@ public class Block
         return 1;
     }
 
-    public int damageDropped(int par1)
-    {
-        return 0;
-    }
-
     /**
      * Spawns an EntityItem of idDropped for each of quantityDropped.
      */
@@ -265,7 +245,7 @@ public class Block
                 int id = this.idDropped(par5, par1World.rand, par6);
                 if (id > 0)
                 {
-                    par1World.spawnEntityInWorld(new EntityItem(par1World, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, new ItemStack(id, 1, this.damageDropped(par5))));
+                    par1World.spawnEntityInWorld(new EntityItem(par1World, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, new ItemStack(id, 1, 0)));
                 }
             }
         }

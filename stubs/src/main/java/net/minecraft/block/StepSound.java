@@ -3,10 +3,4 @@ package net.minecraft.block;
 
 public class StepSound
 {
-    public final String stepSoundName;
-
-    public StepSound(String par1Str)
-    {
-        this.stepSoundName = par1Str;
-    }
 }

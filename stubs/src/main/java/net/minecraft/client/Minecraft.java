@@ -22,8 +22,6 @@ public class Minecraft
     public GuiScreen currentScreen;
     public StatFileWriter statFileWriter = new StatFileWriter();
     public GameSettings gameSettings = new GameSettings();
-    public int displayWidth = 854;
-    public int displayHeight = 480;
 
     public static Minecraft getMinecraft()
     {
@@ -44,7 +42,7 @@ public class Minecraft
         this.currentScreen = par1GuiScreen;
         if (par1GuiScreen != null)
         {
-            par1GuiScreen.setWorldAndResolution(this, this.displayWidth, this.displayHeight);
+            par1GuiScreen.setWorldAndResolution(this, 854, 480);
         }
     }
 

@@ -9,7 +9,6 @@ public class CreativeTabs
 {
     public static CreativeTabs[] creativeTabArray = new CreativeTabs[12];
     public static final CreativeTabs tabBlock = new CreativeTabs(0, "buildingBlocks");
-    private final int tabIndex;
     private final String tabLabel;
 
     public CreativeTabs(int par1, String par2Str)
@@ -18,14 +17,8 @@ public class CreativeTabs
         {
             creativeTabArray = Arrays.copyOf(creativeTabArray, par1 + 1);
         }
-        this.tabIndex = par1;
         this.tabLabel = par2Str;
         creativeTabArray[par1] = this;
-    }
-
-    public int getTabIndex()
-    {
-        return this.tabIndex;
     }
 
     public String getTabLabel()

@@ -11,7 +11,7 @@ public abstract class Entity
 {
     public World worldObj;
     public double posX, posY, posZ, motionX, motionY, motionZ;
-    public float rotationYaw, rotationPitch;
+    public float rotationYaw;
     public float width = 0.6F;
     public float height = 1.8F;
     public int dimension;
@@ -46,7 +46,6 @@ public abstract class Entity
     {
         this.setPosition(par1, par3, par5);
         this.rotationYaw = par7;
-        this.rotationPitch = par8;
     }
 
     public void setDead()
@@ -60,12 +59,7 @@ public abstract class Entity
 
     public EntityItem dropItem(int par1, int par2)
     {
-        return this.entityDropItem(new ItemStack(par1, par2, 0), 0.0F);
-    }
-
-    public EntityItem entityDropItem(ItemStack par1ItemStack, float par2)
-    {
-        EntityItem item = new EntityItem(this.worldObj, this.posX, this.posY + par2, this.posZ, par1ItemStack);
+        EntityItem item = new EntityItem(this.worldObj, this.posX, this.posY, this.posZ, new ItemStack(par1, par2, 0));
         this.worldObj.spawnEntityInWorld(item);
         return item;
     }

@@ -5,14 +5,10 @@ public class EnumArmorMaterial
 {
     private static final int[] maxDamageArray = {11, 16, 15, 13};
     private final int maxDamageFactor;
-    private final int[] damageReductionAmountArray;
-    private final int enchantability;
 
     public EnumArmorMaterial(int par3, int[] par4ArrayOfInteger, int par5)
     {
         this.maxDamageFactor = par3;
-        this.damageReductionAmountArray = par4ArrayOfInteger;
-        this.enchantability = par5;
     }
 
     /**
@@ -21,10 +17,5 @@ public class EnumArmorMaterial
     public int getDurability(int par1)
     {
         return maxDamageArray[par1] * this.maxDamageFactor;
-    }
-
-    public int getDamageReductionAmount(int par1)
-    {
-        return this.damageReductionAmountArray[par1];
     }
 }

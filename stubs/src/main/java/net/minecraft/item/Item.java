@@ -15,10 +15,8 @@ public class Item
     public static final Item redstone = new Item(75);
     public static final Item snowball = new Item(76);
     public final int itemID;
-    protected int maxStackSize = 64;
     private int maxDamage;
     protected Icon itemIcon;
-    public CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
 
     public Item(int par1)
@@ -29,12 +27,6 @@ public class Item
             throw new IllegalArgumentException("Slot " + this.itemID + " is already occupied by " + itemsList[this.itemID] + " when adding " + this);
         }
         itemsList[this.itemID] = this;
-    }
-
-    public Item setMaxStackSize(int par1)
-    {
-        this.maxStackSize = par1;
-        return this;
     }
 
     public Item setMaxDamage(int par1)
@@ -61,17 +53,11 @@ public class Item
 
     public Item setCreativeTab(CreativeTabs par1CreativeTabs)
     {
-        this.tabToDisplayOn = par1CreativeTabs;
         return this;
     }
 
     public void registerIcons(IconRegister par1IconRegister)
     {
-    }
-
-    public Icon getIconFromDamage(int par1)
-    {
-        return this.itemIcon;
     }
 
     public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)

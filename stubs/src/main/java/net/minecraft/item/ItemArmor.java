@@ -4,7 +4,6 @@ package net.minecraft.item;
 public class ItemArmor extends Item
 {
     public final int armorType;
-    public final int damageReduceAmount;
     public final int renderIndex;
 
     public ItemArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
@@ -12,8 +11,6 @@ public class ItemArmor extends Item
         super(par1);
         this.armorType = par4;
         this.renderIndex = par3;
-        this.damageReduceAmount = par2EnumArmorMaterial.getDamageReductionAmount(par4);
         this.setMaxDamage(par2EnumArmorMaterial.getDurability(par4));
-        this.maxStackSize = 1;
     }
 }

@@ -8,14 +8,12 @@ public class ItemFood extends Item
 {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int par1, int par2, float par3, boolean par4)
     {
         super(par1);
         this.healAmount = par2;
         this.saturationModifier = par3;
-        this.isWolfsFavoriteMeat = par4;
     }
 
     public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)

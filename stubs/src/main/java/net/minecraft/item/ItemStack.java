@@ -7,13 +7,11 @@ public class ItemStack
 {
     public int stackSize;
     public int itemID;
-    private int itemDamage;
 
     public ItemStack(int par1, int par2, int par3)
     {
         this.itemID = par1;
         this.stackSize = par2;
-        this.itemDamage = par3;
     }
 
     public ItemStack(Block par1Block)
@@ -41,13 +39,8 @@ public class ItemStack
         return Item.itemsList[this.itemID];
     }
 
-    public int getItemDamage()
-    {
-        return this.itemDamage;
-    }
-
     public ItemStack copy()
     {
-        return new ItemStack(this.itemID, this.stackSize, this.itemDamage);
+        return new ItemStack(this.itemID, this.stackSize, 0);
     }
 }

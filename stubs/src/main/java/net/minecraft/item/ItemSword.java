@@ -8,7 +8,6 @@ public class ItemSword extends Item
     public ItemSword(int par1, EnumToolMaterial par2EnumToolMaterial)
     {
         super(par1);
-        this.maxStackSize = 1;
         this.setMaxDamage(par2EnumToolMaterial.getMaxUses());
         this.weaponDamage = 4.0F + par2EnumToolMaterial.getDamageVsEntity();
     }

@@ -6,7 +6,6 @@ public class ItemTool extends Item
     protected ItemTool(int par1, EnumToolMaterial par2EnumToolMaterial)
     {
         super(par1);
-        this.maxStackSize = 1;
         this.setMaxDamage(par2EnumToolMaterial.getMaxUses());
     }
 }

@@ -3,12 +3,10 @@ package net.minecraft.stats;
 
 public class StatBase
 {
-    public final int statId;
     public final String statName;
 
     public StatBase(int par1, String par2Str)
     {
-        this.statId = par1;
         this.statName = par2Str;
     }
 

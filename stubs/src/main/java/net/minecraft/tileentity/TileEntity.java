@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.6.4's TileEntity (host).
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class TileEntity
@@ -14,11 +13,6 @@ public class TileEntity
     public int getBlockMetadata()
     {
         return this.worldObj.getBlockMetadata(this.xCoord, this.yCoord, this.zCoord);
-    }
-
-    public Block getBlockType()
-    {
-        return Block.blocksList[this.worldObj.getBlockId(this.xCoord, this.yCoord, this.zCoord)];
     }
 
     public double getMaxRenderDistanceSquared()

@@ -225,19 +225,6 @@ public class World implements IBlockAccess
         return y;
     }
 
-    /**
-     * The y above the highest block with a solid top.
-     */
-    public int getTopSolidOrLiquidBlock(int par1, int par2)
-    {
-        int y = this.getHeightValue(par1, par2);
-        while (y > 0 && !this.doesBlockHaveSolidTopSurface(par1, y - 1, par2))
-        {
-            --y;
-        }
-        return y;
-    }
-
     public void playSoundEffect(double par1, double par3, double par5, String par7Str, float par8, float par9)
     {
     }

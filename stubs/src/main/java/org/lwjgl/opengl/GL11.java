@@ -9,8 +9,6 @@ public class GL11
 {
     public static final int GL_CULL_FACE = 2884;
     public static final int GL_FOG = 2912;
-    public static final int GL_LIGHTING = 2896;
-    public static final int GL_BLEND = 3042;
     public static final int GL_TEXTURE_2D = 3553;
     public static final List<String> calls = new ArrayList<String>();
 
@@ -52,10 +50,5 @@ public class GL11
     public static void glDisable(int cap)
     {
         record("glDisable", cap);
-    }
-
-    public static void glColor4f(float red, float green, float blue, float alpha)
-    {
-        record("glColor4f", red, green, blue, alpha);
     }
 }

@@ -12,14 +12,9 @@ public class ModelRenderer
     public float rotationPointX, rotationPointY, rotationPointZ;
     public float rotateAngleX, rotateAngleY, rotateAngleZ;
     public boolean mirror;
-    public boolean showModel = true;
-    private final int textureOffsetX;
-    private final int textureOffsetY;
 
     public ModelRenderer(ModelBase par1ModelBase, int par2, int par3)
     {
-        this.textureOffsetX = par2;
-        this.textureOffsetY = par3;
     }
 
     public ModelRenderer addBox(float par1, float par2, float par3, int par4, int par5, int par6)
@@ -42,9 +37,6 @@ public class ModelRenderer
 
     public void render(float par1)
     {
-        if (this.showModel)
-        {
-            rendered.add(this);
-        }
+        rendered.add(this);
     }
 }

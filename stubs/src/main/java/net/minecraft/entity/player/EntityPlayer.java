@@ -14,9 +14,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
-    public final String username;
     public InventoryPlayer inventory = new InventoryPlayer();
-    public PlayerCapabilities capabilities = new PlayerCapabilities();
     /** Stats and achievements this player has, with their counts. */
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     private final FoodStats foodStats = new FoodStats();
@@ -24,7 +22,6 @@ public class EntityPlayer extends EntityLivingBase
     public EntityPlayer(World par1World, String par2Str)
     {
         super(par1World);
-        this.username = par2Str;
     }
 
     public void addStat(StatBase par1StatBase, int par2)

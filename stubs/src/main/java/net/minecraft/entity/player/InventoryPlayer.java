@@ -20,9 +20,4 @@ public class InventoryPlayer
         }
         return false;
     }
-
-    public ItemStack armorItemInSlot(int par1)
-    {
-        return this.armorInventory[par1];
-    }
 }

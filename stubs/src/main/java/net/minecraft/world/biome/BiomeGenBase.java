@@ -10,51 +10,38 @@ import net.minecraft.entity.EnumCreatureType;
 public class BiomeGenBase
 {
     public static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
-    public final int biomeID;
-    public String biomeName;
-    public int color;
     public byte topBlock = (byte)Block.grass.blockID;
     public byte fillerBlock = (byte)Block.dirt.blockID;
-    public float minHeight, maxHeight, temperature, rainfall;
-    public boolean enableRain = true;
     public final List<SpawnListEntry> spawnableMonsterList = new ArrayList<SpawnListEntry>();
     public final List<SpawnListEntry> spawnableCreatureList = new ArrayList<SpawnListEntry>();
 
     public BiomeGenBase(int par1)
     {
-        this.biomeID = par1;
         biomeList[par1] = this;
     }
 
     public BiomeGenBase setDisableRain()
     {
-        this.enableRain = false;
         return this;
     }
 
     public BiomeGenBase setMinMaxHeight(float par1, float par2)
     {
-        this.minHeight = par1;
-        this.maxHeight = par2;
         return this;
     }
 
     public BiomeGenBase setTemperatureRainfall(float par1, float par2)
     {
-        this.temperature = par1;
-        this.rainfall = par2;
         return this;
     }
 
     public BiomeGenBase setColor(int par1)
     {
-        this.color = par1;
         return this;
     }
 
     public BiomeGenBase setBiomeName(String par1Str)
     {
-        this.biomeName = par1Str;
         return this;
     }
 

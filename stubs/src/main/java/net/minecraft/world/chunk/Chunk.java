@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 
 public class Chunk
 {
-    public final World worldObj;
-    public final int xPosition;
-    public final int zPosition;
     public boolean isTerrainPopulated;
     private final short[] blocks = new short[65536];
     private final byte[] metadata = new byte[65536];
@@ -17,9 +14,6 @@ public class Chunk
      */
     public Chunk(World par1World, byte[] par2ArrayOfByte, int par3, int par4)
     {
-        this.worldObj = par1World;
-        this.xPosition = par3;
-        this.zPosition = par4;
         int height = par2ArrayOfByte.length / 256;
         for (int i = 0; i < par2ArrayOfByte.length; ++i)
         {

@@ -9,12 +9,10 @@ import org.lwjgl.opengl.GL11;
 public abstract class RenderLiving extends Render
 {
     protected ModelBase mainModel;
-    protected float shadowSize;
 
     public RenderLiving(ModelBase par1ModelBase, float par2)
     {
         this.mainModel = par1ModelBase;
-        this.shadowSize = par2;
     }
 
     public void doRender(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)

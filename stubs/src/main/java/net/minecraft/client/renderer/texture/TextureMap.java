@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 public class TextureMap implements IconRegister
 {
     public static final ResourceLocation locationBlocksTexture = new ResourceLocation("textures/atlas/blocks.png");
-    public static final ResourceLocation locationItemsTexture = new ResourceLocation("textures/atlas/items.png");
     public static final List<String> missing = new ArrayList<String>();
     public static ResourceLocation bound;
     private final String basePath;
@@ -28,12 +27,12 @@ public class TextureMap implements IconRegister
     }
 
     /**
-     * Binds a texture; the two sheets are made by the game, any other is a resource.
+     * Binds a texture; the block sheet is made by the game, any other is a resource.
      */
     public static void bindTexture(ResourceLocation par1ResourceLocation)
     {
         bound = par1ResourceLocation;
-        if (par1ResourceLocation != locationBlocksTexture && par1ResourceLocation != locationItemsTexture)
+        if (par1ResourceLocation != locationBlocksTexture)
         {
             check(par1ResourceLocation.getResourcePath());
         }
