@@ -24,7 +24,7 @@ public class ConfigTest
         File dir = Files.createTempDirectory("glacia").toFile();
         File config = new File(dir, "Glacia.cfg");
         Files.write(config.toPath(), Arrays.asList("Dimension.Glacia=9", "Block.GlacialBedrock=240"));
-        Loader.load(mod_Glacia.class, Side.SERVER, dir);
+        Loader.load(mod_Glacia.class, Side.CLIENT, dir);
         assertEquals(9, mod_Glacia.GlaciaID);
         assertTrue(DimensionManager.createProviderFor(9) instanceof WorldProviderGlacia);
         assertSame(mod_Glacia.GlacialBedrock, Block.blocksList[240]);
