@@ -110,9 +110,10 @@ public class World implements IBlockAccess
         {
             return false;
         }
-        int oldId = this.getBlockId(par1, par2, par3);
-        int oldMeta = this.getBlockMetadata(par1, par2, par3);
-        this.getChunkFromChunkCoords(par1 >> 4, par3 >> 4).setBlockIDWithMetadata(par1 & 15, par2, par3 & 15, par4, par5);
+        Chunk chunk = this.getChunkFromChunkCoords(par1 >> 4, par3 >> 4);
+        int oldId = chunk.getBlockID(par1 & 15, par2, par3 & 15);
+        int oldMeta = chunk.getBlockMetadata(par1 & 15, par2, par3 & 15);
+        chunk.setBlockIDWithMetadata(par1 & 15, par2, par3 & 15, par4, par5);
         if (oldId != par4)
         {
             this.tileEntities.remove(Arrays.asList(par1, par2, par3));
@@ -139,10 +140,11 @@ public class World implements IBlockAccess
 
     public boolean setBlockMetadataWithNotify(int par1, int par2, int par3, int par4, int par5)
     {
-        this.getChunkFromChunkCoords(par1 >> 4, par3 >> 4).setBlockIDWithMetadata(par1 & 15, par2, par3 & 15, this.getBlockId(par1, par2, par3), par4);
+        int id = this.getBlockId(par1, par2, par3);
+        this.getChunkFromChunkCoords(par1 >> 4, par3 >> 4).setBlockIDWithMetadata(par1 & 15, par2, par3 & 15, id, par4);
         if ((par5 & 1) != 0)
         {
-            this.notifyBlocksOfNeighborChange(par1, par2, par3, this.getBlockId(par1, par2, par3));
+            this.notifyBlocksOfNeighborChange(par1, par2, par3, id);
         }
         return true;
     }
