@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -34,12 +33,7 @@ public class BlocksTest extends GlaciaTestBase
     {
         w.loadedEntityList.clear();
         b.dropBlockAsItem(w, 0, 10, 0, meta, 0);
-        List<Integer> ids = new ArrayList<Integer>();
-        for (Entity e : w.loadedEntityList)
-        {
-            ids.add(((EntityItem)e).getEntityItem().itemID);
-        }
-        return ids;
+        return droppedIds(w);
     }
 
     /** Glacial grass turns to dirt under an opaque block, stays in the light, drops dirt, icons by side. */

@@ -8,11 +8,9 @@ import java.util.Set;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -83,13 +81,8 @@ public class CreaturesTest extends GlaciaTestBase
         {
             ((EntityLivingBase)EntityList.createEntityByID(id, world)).onDeath(DamageSource.generic);
         }
-        Set<Integer> ids = new HashSet<Integer>();
-        for (Entity e : world.loadedEntityList)
-        {
-            ids.add(((EntityItem)e).getEntityItem().itemID);
-        }
         assertEquals(deaths, world.loadedEntityList.size());
-        return ids;
+        return new HashSet<Integer>(droppedIds(world));
     }
 
     /** Each creature's registered renderer draws its model's boxes with its own texture, none missing. */

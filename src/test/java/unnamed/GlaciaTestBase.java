@@ -5,8 +5,13 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 
@@ -26,5 +31,18 @@ public abstract class GlaciaTestBase
             configDir = Files.createTempDirectory("glacia").toFile();
             Loader.load(mod_Glacia.class, Side.CLIENT, configDir);
         }
+    }
+
+    /**
+     * The item IDs of the EntityItems in the world, in the order they were spawned.
+     */
+    protected static List<Integer> droppedIds(World world)
+    {
+        List<Integer> ids = new ArrayList<Integer>();
+        for (Entity entity : world.loadedEntityList)
+        {
+            ids.add(((EntityItem)entity).getEntityItem().itemID);
+        }
+        return ids;
     }
 }
