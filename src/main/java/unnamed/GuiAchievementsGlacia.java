@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.achievement.GuiAchievements;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.stats.StatFileWriter;
 
 public class GuiAchievementsGlacia extends GuiAchievements
@@ -22,6 +23,7 @@ public class GuiAchievementsGlacia extends GuiAchievements
     {
         int var4 = (this.width - 256) / 2 + 16;
         int var5 = (this.height - 202) / 2 + 17;
+        this.mc.getTextureManager().bindTexture(TextureMap.locationBlocksTexture);
 
         for (int var6 = 0; var6 < 9; ++var6)
         {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.achievement.GuiAchievements;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +51,7 @@ public class AchievementsTest extends GlaciaTestBase
         assertTrue(player.stats.containsKey(mod_Glacia.AchievementGlacialWood));
     }
 
-    /** Paging to the mod's page opens its screen, which draws the mod's blocks; paging away brings back the game's screen. */
+    /** Paging to the mod's page opens its screen, which draws the mod's blocks on the block sheet; paging away brings back the game's screen. */
     @Test
     public void clientTickSwapsTheAchievementScreens()
     {
@@ -65,7 +66,9 @@ public class AchievementsTest extends GlaciaTestBase
         assertTrue(mc.currentScreen instanceof GuiAchievementsGlacia);
         assertEquals(0, ((GuiAchievements)mc.currentScreen).currentPage);
         Tessellator.instance.vertices.clear();
+        TextureMap.bound = null;
         mc.currentScreen.drawScreen(0, 0, 0.0F);
+        assertSame(TextureMap.locationBlocksTexture, TextureMap.bound);
         float[] us = {mod_Glacia.GlacialGrass.getBlockTextureFromSide(1).getMinU(), mod_Glacia.GlacialBedrock.getBlockTextureFromSide(1).getMinU()};
         for (float u : us)
         {

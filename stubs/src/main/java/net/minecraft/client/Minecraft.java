@@ -9,6 +9,7 @@ import java.util.EnumSet;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,10 +23,16 @@ public class Minecraft
     public GuiScreen currentScreen;
     public StatFileWriter statFileWriter = new StatFileWriter();
     public GameSettings gameSettings = new GameSettings();
+    private final TextureManager renderEngine = new TextureManager();
 
     public static Minecraft getMinecraft()
     {
         return theMinecraft;
+    }
+
+    public TextureManager getTextureManager()
+    {
+        return this.renderEngine;
     }
 
     /**
