@@ -110,7 +110,7 @@ public class BlockGlaciaColumn extends Block
     {
         // Metadata encoding: 0 means column above and below, 1 column below only, 2 column above
         // only, 3 neither. With air above, metadata changes only when the block below is this
-        // column (1), a normal cube or Block.aY (3). With air below, metadata is left untouched.
+        // column (1), a normal cube or Block.ice (3). With air below, metadata is left untouched.
         Block blu = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
         Block blu2 = Block.blocksList[par1World.getBlockId(par2,par3 + 1, par4)];
 
@@ -138,7 +138,7 @@ public class BlockGlaciaColumn extends Block
 	    }
     }
         // The block stays only when something is below it and that is a normal cube, the same
-        // column, or Block.aY. Air below always fails.
+        // column, or Block.ice. Air below always fails.
         return blu != null && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == this.blockID || blu.blockID == Block.ice.blockID);
     }
 

@@ -10,13 +10,11 @@ import net.minecraft.world.World;
 
 public class ItemGlacialDoor extends Item
 {
-    private Material doorMaterial;
     private String texture;
 
     public ItemGlacialDoor(int par1, Material par2Material, String par3String)
     {
         super(par1);
-        this.doorMaterial = par2Material;
         this.texture = par3String;
     }
 

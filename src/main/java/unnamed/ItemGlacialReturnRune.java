@@ -1,9 +1,7 @@
 package unnamed;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -11,19 +9,11 @@ import net.minecraft.world.World;
  * Used in the Glacia dimension on the server, sends the player to dimension 0 and uses up one
  * rune.
  */
-public class ItemGlacialReturnRune extends Item
+public class ItemGlacialReturnRune extends ItemGlacialOre
 {
-    private String texture;
-
     public ItemGlacialReturnRune(int par1, String texture)
     {
-        super(par1);
-        this.texture = texture;
-    }
-
-    public void registerIcons(IconRegister par1IconRegister)
-    {
-        this.itemIcon = par1IconRegister.registerIcon("Glacia/" + this.texture);
+        super(par1, texture);
     }
 
     public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)

@@ -1,27 +1,17 @@
 package unnamed;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
  * Sets mod_Glacia.Fire in the free place beside the face it is used on, as flint and steel does.
  */
-public class ItemMagicPortalSwitcher extends Item
+public class ItemMagicPortalSwitcher extends ItemGlacialOre
 {
-    private String texture;
-
     public ItemMagicPortalSwitcher(int par1, String texture)
     {
-        super(par1);
-        this.texture = texture;
-    }
-
-    public void registerIcons(IconRegister par1IconRegister)
-    {
-        this.itemIcon = par1IconRegister.registerIcon("Glacia/" + this.texture);
+        super(par1, texture);
     }
 
     public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)

@@ -54,7 +54,7 @@ public class BlocksTest extends GlaciaTestBase
         assertEquals("Glacia/GlacialSnowyDirt", GlacialGrass.getIcon(2, 0).getIconName());
     }
 
-    /** Columns: shape metadata, no placing on air, world drawing by metadata, inventory quads, dropping without support. */
+    /** Columns: shape metadata, standing on ice, no placing on air, world drawing by metadata, inventory quads, dropping without support. */
     @Test
     public void columns()
     {
@@ -66,7 +66,9 @@ public class BlocksTest extends GlaciaTestBase
             w.setBlock(10, y, 0, GlaciaIceColumn.blockID);
         }
         w.setBlock(12, 5, 0, GlaciaIceColumn.blockID);
-        assertArrayEquals(new int[] {2, 0, 1, 3}, new int[] {w.getBlockMetadata(10, 5, 0), w.getBlockMetadata(10, 6, 0), w.getBlockMetadata(10, 7, 0), w.getBlockMetadata(12, 5, 0)});
+        w.setBlock(16, 4, 0, Block.ice.blockID);
+        w.setBlock(16, 5, 0, GlaciaIceColumn.blockID);
+        assertArrayEquals(new int[] {2, 0, 1, 3, 3}, new int[] {w.getBlockMetadata(10, 5, 0), w.getBlockMetadata(10, 6, 0), w.getBlockMetadata(10, 7, 0), w.getBlockMetadata(12, 5, 0), w.getBlockMetadata(16, 5, 0)});
         assertFalse(GlaciaIceColumn.canPlaceBlockAt(w, 14, 10, 0));
         RenderBlocks r = new RenderBlocks(w);
         assertTrue(r.renderBlockByRenderType(GlaciaIceColumn, 12, 5, 0));

@@ -34,7 +34,14 @@ public class Block
     public static final Block bedrock = new Block(7, Material.rock);
     public static final Block workbench = new Block(58, Material.wood);
     public static final Block snow = new Block(78, Material.snow);
-    public static final Block ice = new Block(79, Material.ice);
+    /** The game's ice is translucent: not an opaque cube. */
+    public static final Block ice = new Block(79, Material.ice)
+    {
+        public boolean isOpaqueCube()
+        {
+            return false;
+        }
+    };
     public static final Block blockSnow = new Block(80, Material.snow);
     public final int blockID;
     public final Material blockMaterial;
