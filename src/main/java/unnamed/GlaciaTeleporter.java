@@ -51,7 +51,7 @@ public class GlaciaTeleporter extends Teleporter
         if (!found)
         {
             // The frame runs from x - 1 to x + 2, its bottom row sunk into the ground.
-            int y = this.worldServer.getHeightValue(x, z);
+            int y = this.worldServer.getTopSolidOrLiquidBlock(x, z);
 
             for (int h = -1; h <= 2; ++h)
             {
@@ -65,7 +65,7 @@ public class GlaciaTeleporter extends Teleporter
             BlockGlaciaPortal.tryToCreatePortal(this.worldServer, x, y, z);
         }
 
-        par1Entity.setLocationAndAngles(frontX + 0.5D, this.worldServer.getHeightValue(frontX, frontZ), frontZ + 0.5D, par1Entity.rotationYaw, 0.0F);
+        par1Entity.setLocationAndAngles(frontX + 0.5D, this.worldServer.getTopSolidOrLiquidBlock(frontX, frontZ), frontZ + 0.5D, par1Entity.rotationYaw, 0.0F);
         par1Entity.motionX = par1Entity.motionY = par1Entity.motionZ = 0.0D;
     }
 }

@@ -41,7 +41,7 @@ public class WorldGenGlacia implements IWorldGenerator
             {
                 int x = chunkX * 16 + 8 + random.nextInt(16);
                 int z = chunkZ * 16 + 8 + random.nextInt(16);
-                int y = world.getHeightValue(x, z);
+                int y = world.getTopSolidOrLiquidBlock(x, z);
 
                 if (world.getBlockId(x, y - 1, z) == mod_Glacia.GlacialGrass.blockID)
                 {

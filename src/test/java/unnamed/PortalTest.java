@@ -62,7 +62,7 @@ public class PortalTest extends GlaciaTestBase
         int x = MathHelper.floor_double(e.posX);
         int z = MathHelper.floor_double(e.posZ);
         assertSame(w, e.worldObj);
-        assertEquals(w.getHeightValue(x, z), e.posY, 0.0D);
+        assertEquals(w.getTopSolidOrLiquidBlock(x, z), e.posY, 0.0D);
         List<int[]> found = portals(w, x, (int)e.posY, z);
         assertFalse(found.isEmpty());
         return found.get(0);
@@ -122,10 +122,12 @@ public class PortalTest extends GlaciaTestBase
         assertTrue(portals(w, 61, 6, 0).isEmpty());
     }
 
-    /** The portal takes a player to Glacia with the achievement, beside a built portal, and that one takes it back. */
+    /** The portal takes a player to Glacia with the achievement, under a tree beside a portal built on the ground, and that one takes it back. */
     @Test
     public void portalTakesPlayerToGlaciaAndBack()
     {
+        World g = server.worldServerForDimension(mod_Glacia.GlaciaID);
+        assertTrue(mod_Glacia.GlacialSapling.growTree(g, 201, g.getTopSolidOrLiquidBlock(201, 1), 1, new Random(0L)));
         World w = frame(200);
         light(w, 201, 4);
         EntityPlayerMP player = new EntityPlayerMP(server, w, "traveller");
@@ -134,8 +136,12 @@ public class PortalTest extends GlaciaTestBase
         mod_Glacia.GlaciaPortal.onEntityCollidedWithBlock(w, 201, 5, 0, player);
         assertEquals(mod_Glacia.GlaciaID, player.dimension);
         assertEquals(Integer.valueOf(1), player.stats.get(mod_Glacia.AchievementEnterGlaciaDimension));
-        World g = server.worldServerForDimension(mod_Glacia.GlaciaID);
         int[] p = arrival(g, player);
+        for (int i = -1; i <= 2; ++i)
+        {
+            assertFalse(g.isAirBlock(p[0] + i, p[1] - 2, p[2]));
+        }
+        assertEquals(mod_Glacia.GlacialGrass.blockID, g.getBlockId(MathHelper.floor_double(player.posX), (int)player.posY - 1, MathHelper.floor_double(player.posZ)));
         mod_Glacia.GlaciaPortal.onEntityCollidedWithBlock(g, p[0], p[1], p[2], player);
         assertEquals(0, player.dimension);
         arrival(w, player);
@@ -170,7 +176,7 @@ public class PortalTest extends GlaciaTestBase
     public void glaciaTerrainAndDecoration()
     {
         World g = server.worldServerForDimension(mod_Glacia.GlaciaID);
-        int y = g.getHeightValue(1000, 1000) - 1;
+        int y = g.getTopSolidOrLiquidBlock(1000, 1000) - 1;
         assertEquals(mod_Glacia.GlacialBedrock.blockID, g.getBlockId(1000, 0, 1000));
         assertEquals(mod_Glacia.GlacialGrass.blockID, g.getBlockId(1000, y, 1000));
         for (int d = 1; d < 4; ++d)

@@ -12,6 +12,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.chunk.Chunk;
@@ -215,16 +216,19 @@ public class World implements IBlockAccess
     }
 
     /**
-     * The y of the first air above the highest block.
+     * The y just above the highest block whose material blocks movement, leaves not counted; -1 if none.
      */
-    public int getHeightValue(int par1, int par2)
+    public int getTopSolidOrLiquidBlock(int par1, int par2)
     {
-        int y = 255;
-        while (y > 0 && this.isAirBlock(par1, y - 1, par2))
+        for (int y = 255; y > 0; --y)
         {
-            --y;
+            Block block = Block.blocksList[this.getBlockId(par1, y, par2)];
+            if (block != null && block.blockMaterial.blocksMovement() && block.blockMaterial != Material.leaves)
+            {
+                return y + 1;
+            }
         }
-        return y;
+        return -1;
     }
 
     public void playSoundEffect(double par1, double par3, double par5, String par7Str, float par8, float par9)
