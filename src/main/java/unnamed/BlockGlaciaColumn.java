@@ -133,13 +133,13 @@ public class BlockGlaciaColumn extends Block
     			
     			 if(blu.blockID == this.blockID)
 		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 2);
-    			else if(blu.blockID != this.blockID && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == Block.ice.blockID))
+    			else if(blu.blockID != this.blockID && (blu.isBlockNormalCube(par1World, par2, par3 - 1, par4) || blu.blockID == Block.ice.blockID))
 		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 3, 2);
 	    }
     }
         // The block stays only when something is below it and that is a normal cube, the same
         // column, or Block.ice. Air below always fails.
-        return blu != null && (blu.isBlockNormalCube(par1World, par2, par3, par4) || blu.blockID == this.blockID || blu.blockID == Block.ice.blockID);
+        return blu != null && (blu.isBlockNormalCube(par1World, par2, par3 - 1, par4) || blu.blockID == this.blockID || blu.blockID == Block.ice.blockID);
     }
 
     public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)

@@ -18,6 +18,11 @@ import net.minecraftforge.client.MinecraftForgeClient;
 public class GlaciaClientProxy extends GlaciaCommonProxy {
 
     @Override
+    public void onPreload() {
+        mod_Glacia.rendercolumnID = RenderingRegistry.getNextAvailableRenderId();
+    }
+    
+    @Override
     public void registerTiles() {
         ClientRegistry.registerTileEntity(TileEntityGlacialBerry.class, "TileEntityGlacialBerry", new RenderGlacialBerry());
         ClientRegistry.registerTileEntity(TileEntityGlaciaCrystalOfPower.class, "TileEntityGlaciaCrystalOfPower", new RenderGlaciaCrystalOfPower());

@@ -20,11 +20,7 @@ public class GlaciaCommonProxy implements IGuiHandler {
     
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        // Only GUI_ID_ACHIEVEMENTS builds a GUI, with x as its second argument; any other ID
-        // returns null.
-        if (ID == GUI_ID_ACHIEVEMENTS) {
-            return new GuiAchievementsGlacia(ModLoader.getMinecraftInstance().statFileWriter, x);
-        }
+        // The achievements screen is client-only and has no container, so the server builds nothing.
         return null;
     }
     

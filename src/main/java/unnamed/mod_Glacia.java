@@ -1,7 +1,6 @@
 package unnamed;
 
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
@@ -404,9 +403,9 @@ public class mod_Glacia
         
         config.save();
         
-        // Reserved in preInit so the ID already exists when the proxy registers renderers at the
-        // end of init.
-        rendercolumnID = RenderingRegistry.getNextAvailableRenderId();
+        // The client proxy reserves the column's render ID in preInit so the ID already exists when
+        // it registers renderers at the end of init.
+        proxy.onPreload();
         
         //Blocks
         GlacialGrass = (BlockGlacialGrass)(new BlockGlacialGrass(GlacialGrassID, false)).setHardness(0.6F).setLightValue(0.0F).setLightOpacity(0).setUnlocalizedName("Glacial grass").setCreativeTab(GlaciaCreativeTabBlock);

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class LoadServerTest
 {
-    /** On the server the common proxy registers no renderer, tick handler or armour prefix. */
+    /** On the server the common proxy reserves or registers no renderer, tick handler, armour prefix or screen. */
     @Test
     public void loadsThroughTheCommonProxy() throws Exception
     {
@@ -29,5 +29,7 @@ public class LoadServerTest
         assertTrue(TickRegistry.clientHandlers.isEmpty());
         assertEquals(5, RenderingRegistry.armourPrefixes.size());
         assertEquals(0, ((ItemGlaciaArmor)mod_Glacia.IceBody).renderIndex);
+        assertEquals(0, mod_Glacia.rendercolumnID);
+        assertNull(mod_Glacia.guiHandler.getServerGuiElement(GlaciaCommonProxy.GUI_ID_ACHIEVEMENTS, null, null, 0, 0, 0));
     }
 }
