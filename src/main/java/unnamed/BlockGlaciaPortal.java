@@ -258,7 +258,7 @@ public class BlockGlaciaPortal  extends BlockBreakable
     public void onEntityCollidedWithBlock(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
         // Only server-side players that are neither riding nor ridden are teleported.
-        if (par5Entity.ridingEntity == null && par5Entity.riddenByEntity == null && par5Entity instanceof EntityPlayerMP && par5Entity instanceof EntityPlayerMP)
+        if (par5Entity.ridingEntity == null && par5Entity.riddenByEntity == null && par5Entity instanceof EntityPlayerMP)
         {
             EntityPlayerMP thePlayer = (EntityPlayerMP)par5Entity;
 
@@ -299,7 +299,7 @@ public class BlockGlaciaPortal  extends BlockBreakable
             boolean alongX = westPortal || eastPortal;
             boolean alongZ = northPortal || southPortal;
             // Portals along X show faces 4 and 5; portals along Z show faces 2 and 3.
-            return alongX && par5 == 4 ? true : (alongX && par5 == 5 ? true : (alongZ && par5 == 2 ? true : alongZ && par5 == 3));
+            return alongX && (par5 == 4 || par5 == 5) || alongZ && (par5 == 2 || par5 == 3);
         }
     }
 
@@ -321,34 +321,31 @@ public class BlockGlaciaPortal  extends BlockBreakable
         // Plays the portal sound with a 1 in 100 chance per display tick.
         if (par5Random.nextInt(100) == 0)
         {
-            par1World.playSoundEffect((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F);
+            par1World.playSoundEffect(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F);
         }
 
         for (int i = 0; i < 4; ++i)
         {
-            double particleX = (double)((float)par2 + par5Random.nextFloat());
-            double particleY = (double)((float)par3 + par5Random.nextFloat());
-            double particleZ = (double)((float)par4 + par5Random.nextFloat());
-            double motionX = 0.0D;
-            double motionY = 0.0D;
-            double motionZ = 0.0D;
+            double particleX = par2 + par5Random.nextFloat();
+            double particleY = par3 + par5Random.nextFloat();
+            double particleZ = par4 + par5Random.nextFloat();
             // direction is -1 or +1 and picks which broad face the particle leaves from.
             int direction = par5Random.nextInt(2) * 2 - 1;
-            motionX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            motionY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            motionZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            double motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
             // On the portal's thin axis, particles start a quarter block off centre and move
             // outward at up to 2.
             if (par1World.getBlockId(par2 - 1, par3, par4) != this.blockID && par1World.getBlockId(par2 + 1, par3, par4) != this.blockID)
             {
-                particleX = (double)par2 + 0.5D + 0.25D * (double)direction;
-                motionX = (double)(par5Random.nextFloat() * 2.0F * (float)direction);
+                particleX = par2 + 0.5D + 0.25D * direction;
+                motionX = par5Random.nextFloat() * 2.0F * direction;
             }
             else
             {
-                particleZ = (double)par4 + 0.5D + 0.25D * (double)direction;
-                motionZ = (double)(par5Random.nextFloat() * 2.0F * (float)direction);
+                particleZ = par4 + 0.5D + 0.25D * direction;
+                motionZ = par5Random.nextFloat() * 2.0F * direction;
             }
 
             par1World.spawnParticle("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
