@@ -29,7 +29,6 @@ public class BlockGlaciaColumn extends Block
     protected BlockGlaciaColumn(int par1, String par2String,int par3,Material material)
     {
         super(par1, material);
-        float f = 0.2F;
         this.passrender = par3;
         this.texturename = par2String;
     }
@@ -89,16 +88,16 @@ public class BlockGlaciaColumn extends Block
     {	
 	    // canBlockStay is called on each neighbour only for its metadata side effect; the returned
 	    // value is ignored.
-	    Block blu = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
-	    Block blu2 = Block.blocksList[par1World.getBlockId(par2,par3 + 1, par4)];
-    	if(blu != null)
+	    Block below = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
+	    Block above = Block.blocksList[par1World.getBlockId(par2,par3 + 1, par4)];
+    	if(below != null)
     	{
-    	blu.canBlockStay(par1World, par2,par3 - 1, par4);
+    	below.canBlockStay(par1World, par2,par3 - 1, par4);
     	}
     	
-    	if(blu2 != null)
+    	if(above != null)
     	{
-    		blu2.canBlockStay(par1World, par2,par3 +  1, par4);
+    		above.canBlockStay(par1World, par2,par3 +  1, par4);
     	}
 
     }
@@ -111,51 +110,51 @@ public class BlockGlaciaColumn extends Block
         // Metadata encoding: 0 means column above and below, 1 column below only, 2 column above
         // only, 3 neither. With air above, metadata changes only when the block below is this
         // column (1), a normal cube or Block.ice (3). With air below, metadata is left untouched.
-        Block blu = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
-        Block blu2 = Block.blocksList[par1World.getBlockId(par2,par3 + 1, par4)];
+        Block below = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
+        Block above = Block.blocksList[par1World.getBlockId(par2,par3 + 1, par4)];
 
-    	if(blu != null)
+    	if(below != null)
     	{
-    		if(blu2 != null)
+    		if(above != null)
     		{
-    		    	if(blu2.blockID == this.blockID && blu.blockID == this.blockID)
+    		    	if(above.blockID == this.blockID && below.blockID == this.blockID)
     		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 0, 2);
-    		    	else if(blu2.blockID != this.blockID && blu.blockID == this.blockID)
+    		    	else if(above.blockID != this.blockID && below.blockID == this.blockID)
     		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 2);
-    		    	else if(blu2.blockID == this.blockID&& blu.blockID != this.blockID)
+    		    	else if(above.blockID == this.blockID&& below.blockID != this.blockID)
     		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 2, 2);
-    		    	else if(blu2.blockID != this.blockID && blu.blockID != this.blockID)
+    		    	else if(above.blockID != this.blockID && below.blockID != this.blockID)
     		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 3, 2);
     		    	
     		}
     		else
     		{
     			
-    			 if(blu.blockID == this.blockID)
+    			 if(below.blockID == this.blockID)
 		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 2);
-    			else if(blu.blockID != this.blockID && (blu.isBlockNormalCube(par1World, par2, par3 - 1, par4) || blu.blockID == Block.ice.blockID))
+    			else if(below.blockID != this.blockID && (below.isBlockNormalCube(par1World, par2, par3 - 1, par4) || below.blockID == Block.ice.blockID))
 		    		par1World.setBlockMetadataWithNotify(par2, par3, par4, 3, 2);
 	    }
     }
         // The block stays only when something is below it and that is a normal cube, the same
         // column, or Block.ice. Air below always fails.
-        return blu != null && (blu.isBlockNormalCube(par1World, par2, par3 - 1, par4) || blu.blockID == this.blockID || blu.blockID == Block.ice.blockID);
+        return below != null && (below.isBlockNormalCube(par1World, par2, par3 - 1, par4) || below.blockID == this.blockID || below.blockID == Block.ice.blockID);
     }
 
     public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
     	 // A non-column block below gets canBlockStay run for its side effect only. The survival
     	 // check comes after, so it sees the updated neighbour.
-    	 Block blu = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
-    	if(blu != null)
+    	 Block below = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
+    	if(below != null)
     	{
-    	if(blu.blockID != this.blockID)
+    	if(below.blockID != this.blockID)
     	{
-    blu.canBlockStay(par1World, par2, par3-1, par4);
+    below.canBlockStay(par1World, par2, par3-1, par4);
     	}
     	}
     	
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        this.checkColumnChange(par1World, par2, par3, par4);
     }
 
     /**
@@ -163,22 +162,22 @@ public class BlockGlaciaColumn extends Block
      */
     public void onBlockAdded(World par1World, int par2, int par3, int par4)
     {
-    	 Block blu = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
-    	if(blu != null)
+    	 Block below = Block.blocksList[par1World.getBlockId(par2,par3 - 1, par4)];
+    	if(below != null)
     	{
-    		if(blu.blockID != this.blockID)
+    		if(below.blockID != this.blockID)
     		{
-        blu.canBlockStay(par1World, par2, par3-1, par4);
+        below.canBlockStay(par1World, par2, par3-1, par4);
     		}
     	}
     	
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        this.checkColumnChange(par1World, par2, par3, par4);
     }
 
     /**
      * Checks if Ice column can stay at location.
      */
-    protected final void checkFlowerChange(World par1World, int par2, int par3, int par4)
+    protected final void checkColumnChange(World par1World, int par2, int par3, int par4)
     {
         if (!this.canBlockStay(par1World, par2, par3, par4))
         {

@@ -18,38 +18,38 @@ import org.lwjgl.opengl.GL11;
 public class RenderGlaciaColumn extends RenderBlocks implements
 		ISimpleBlockRenderingHandler {
 
-	public Icon getIcon0;
-	public Icon getIcon1;
+	public Icon sideIcon;
+	public Icon topIcon;
 
 	@Override
 	public void renderInventoryBlock(Block block, int metadata, int modelID,
 			RenderBlocks renderer) {
 		// renderSecond stays false for the whole item drawing. The world renderer turns it on only
 		// while the slabs are drawn.
-		BlockGlaciaColumn blocksnow = ((BlockGlaciaColumn) block);
-		blocksnow.renderSecond = false;
+		BlockGlaciaColumn column = ((BlockGlaciaColumn) block);
+		column.renderSecond = false;
 		// Side 2 gives the side strips and side 0 gives the slab caps. The side icon is split by U
 		// into pixel ranges 0–4, 4–12 and 12–16 of 16.
-		this.getIcon0 = block.getIcon(2, 0);
-		this.getIcon1 = block.getIcon(0, 0);
-		double minU2 = this.getIcon0.getMinU();
-		double minV2 = this.getIcon0.getMinV();
+		this.sideIcon = block.getIcon(2, 0);
+		this.topIcon = block.getIcon(0, 0);
+		double minU2 = this.sideIcon.getMinU();
+		double minV2 = this.sideIcon.getMinV();
 		// Pixels 0–4 are a quarter of the icon, which matches the 0.25-high bottom slab. Pixels
 		// 12–16 serve the top slab, and 4–12 (half) serve the 0.5-wide shaft.
-		double maxU2 = this.getIcon0.getInterpolatedU(4.0D);
-		double maxV2 = this.getIcon0.getMaxV();
-		double minU1 = this.getIcon1.getMinU();
-		double minV1 = this.getIcon1.getMinV();
-		double maxU1 = this.getIcon1.getMaxU();
-		double maxV1 = this.getIcon1.getMaxV();
-		double minU3 = this.getIcon0.getInterpolatedU(4.0D);
-		double minV3 = this.getIcon0.getMinV();
-		double maxU3 = this.getIcon0.getInterpolatedU(12.0D);
-		double maxV3 = this.getIcon0.getMaxV();
-		double minU4 = this.getIcon0.getInterpolatedU(12.0D);
-		double minV4 = this.getIcon0.getMinV();
-		double maxU4 = this.getIcon0.getMaxU();
-		double maxV4 = this.getIcon0.getMaxV();
+		double maxU2 = this.sideIcon.getInterpolatedU(4.0D);
+		double maxV2 = this.sideIcon.getMaxV();
+		double minU1 = this.topIcon.getMinU();
+		double minV1 = this.topIcon.getMinV();
+		double maxU1 = this.topIcon.getMaxU();
+		double maxV1 = this.topIcon.getMaxV();
+		double minU3 = this.sideIcon.getInterpolatedU(4.0D);
+		double minV3 = this.sideIcon.getMinV();
+		double maxU3 = this.sideIcon.getInterpolatedU(12.0D);
+		double maxV3 = this.sideIcon.getMaxV();
+		double minU4 = this.sideIcon.getInterpolatedU(12.0D);
+		double minV4 = this.sideIcon.getMinV();
+		double maxU4 = this.sideIcon.getMaxU();
+		double maxV4 = this.sideIcon.getMaxV();
 
 		Tessellator tessellator = Tessellator.instance;
 		// Centres the unit cube on the origin for the item view. The opposite translate at the end
@@ -230,8 +230,8 @@ public class RenderGlaciaColumn extends RenderBlocks implements
 		// inside this block are not culled.
 		renderer.renderAllFaces = true;
 
-		BlockGlaciaColumn blocksnow = ((BlockGlaciaColumn) block);
-		blocksnow.renderSecond = true;
+		BlockGlaciaColumn column = ((BlockGlaciaColumn) block);
+		column.renderSecond = true;
 
 		// Rotates side textures a quarter turn for the slabs only. They are reset to 0 below
 		// because the renderer is shared with every other block.
@@ -263,7 +263,7 @@ public class RenderGlaciaColumn extends RenderBlocks implements
 
 		// The shaft is drawn with renderSecond false, the same state the item drawing uses, and
 		// the flag is left false on return.
-		blocksnow.renderSecond = false;
+		column.renderSecond = false;
 
 		// The shaft fills exactly the height the slabs leave open. Next to a slab it starts or
 		// stops at 0.25 or 0.75, otherwise it reaches 0 or 1.
