@@ -8,18 +8,18 @@ import net.minecraft.client.renderer.texture.IconRegister;
 
 public class BlockGlacialGeneric extends Block 
 {
-	public int inttransparency;
-	public boolean booleantransparency;
-	public String Icon;
+	public int renderPass;
+	public boolean opaque;
+	public String texture;
 	public BlockGlacialGeneric(int id, Material material, boolean transparent, String texture) 
 	{
 		super(id, material);
 		
-        this.Icon = texture;
+        this.texture = texture;
 		// Transparent blocks report non-opaque and render in pass 1; opaque blocks render in pass
 		// 0.
-		this.booleantransparency = !transparent;
-        this.inttransparency = transparent ? 1 : 0;
+		this.opaque = !transparent;
+        this.renderPass = transparent ? 1 : 0;
 	}
 
 	@Override
@@ -30,16 +30,16 @@ public class BlockGlacialGeneric extends Block
 	
 	public void registerIcons(IconRegister par1IconRegister)
     {
-        this.blockIcon = par1IconRegister.registerIcon("Glacia/" + this.Icon);
+        this.blockIcon = par1IconRegister.registerIcon("Glacia/" + this.texture);
     }
 	@Override
 	public boolean isOpaqueCube()
     {
-        return booleantransparency;
+        return opaque;
     }
 
     public int getRenderBlockPass()
     {
-        return inttransparency;
+        return renderPass;
     }
 }

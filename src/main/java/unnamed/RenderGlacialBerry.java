@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderGlacialBerry extends TileEntitySpecialRenderer {
     private static final ResourceLocation GlacialBerryTexture = new ResourceLocation("textures/entity/Glacia/GlacialBerry.png");
     private static final ResourceLocation GlacialBerryOverworldTexture = new ResourceLocation("textures/entity/Glacia/GlacialBerryOverworld.png");
-    public int Srotation = 4;
+    public int defaultRotation = 4;
     public int dimint;
 
     private ModelGlacialBerry model;
@@ -25,8 +25,8 @@ public class RenderGlacialBerry extends TileEntitySpecialRenderer {
     }
 
     /**
-     * Srotation is used only while the tile entity has no world. Otherwise rotation is the block
-     * metadata.
+     * defaultRotation is used only while the tile entity has no world. Otherwise rotation is the
+     * block metadata.
      */
     public void renderAModelAt(TileEntityGlacialBerry tileEntity, double x, double y, double z, float partialTicks)
     {
@@ -34,13 +34,13 @@ public class RenderGlacialBerry extends TileEntitySpecialRenderer {
         {
             if(tileEntity.getBlockMetadata() < 4)
             {
-                Srotation = 0;
+                defaultRotation = 0;
             } else {
-                Srotation = 4;
+                defaultRotation = 4;
             }
         }
 
-        int rotation = Srotation;
+        int rotation = defaultRotation;
 
         if(tileEntity.worldObj != null)
         {
@@ -63,7 +63,7 @@ public class RenderGlacialBerry extends TileEntitySpecialRenderer {
         // centre. 0.0625 is one sixteenth of a block per model unit.
         GL11.glTranslatef((float)x + 0.5F, (float)y + 1.45F, (float)z + 0.5F);
         GL11.glScalef(1.0F, -1.0F, -1.0F);
-        GL11.glRotatef((float)rotation * 90, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(rotation * 90, 0.0F, 1.0F, 0.0F);
         model.renderModel(0.0625F);
         GL11.glPopMatrix();
     }
@@ -73,9 +73,9 @@ public class RenderGlacialBerry extends TileEntitySpecialRenderer {
         // Gives 0 in the Glacia dimension and 4 elsewhere, used for world-less renders.
         if(world.provider.dimensionId == mod_Glacia.GlaciaID)
         {
-            Srotation = 0;
+            defaultRotation = 0;
         } else {
-            Srotation = 4;
+            defaultRotation = 4;
         }
     }
 
