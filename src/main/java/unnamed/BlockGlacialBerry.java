@@ -53,7 +53,7 @@ public class BlockGlacialBerry extends BlockContainer
      */
     public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
-        int facing = MathHelper.floor_double((double)(par5EntityLivingBase.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.floor_double(par5EntityLivingBase.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
         par1World.setBlockMetadataWithNotify(par2, par3, par4, par1World.provider.dimensionId == mod_Glacia.GlaciaID ? facing : facing + 4, 2);
     }
 

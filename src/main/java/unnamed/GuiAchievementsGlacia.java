@@ -21,17 +21,17 @@ public class GuiAchievementsGlacia extends GuiAchievements
      */
     protected void genAchievementBackground(int par1, int par2, float par3)
     {
-        int var4 = (this.width - 256) / 2 + 16;
-        int var5 = (this.height - 202) / 2 + 17;
+        int left = (this.width - 256) / 2 + 16;
+        int top = (this.height - 202) / 2 + 17;
         this.mc.getTextureManager().bindTexture(TextureMap.locationBlocksTexture);
 
-        for (int var6 = 0; var6 < 9; ++var6)
+        for (int row = 0; row < 9; ++row)
         {
-            for (int var7 = 0; var7 < 16; ++var7)
+            for (int column = 0; column < 16; ++column)
             {
-                int var8 = new Random(var6 * 16 + var7).nextInt(10);
-                Block var9 = var6 == 0 ? mod_Glacia.GlacialGrass : (var6 < 3 ? mod_Glacia.GlacialDirt : (var6 == 8 ? mod_Glacia.GlacialBedrock : (var8 == 0 ? mod_Glacia.GlacialCrystal : (var8 == 1 ? mod_Glacia.GlacialIce : mod_Glacia.GlacialStone))));
-                this.drawTexturedModelRectFromIcon(var4 + var7 * 16, var5 + var6 * 16, var9.getBlockTextureFromSide(1), 16, 16);
+                int ore = new Random(row * 16 + column).nextInt(10);
+                Block block = row == 0 ? mod_Glacia.GlacialGrass : (row < 3 ? mod_Glacia.GlacialDirt : (row == 8 ? mod_Glacia.GlacialBedrock : (ore == 0 ? mod_Glacia.GlacialCrystal : (ore == 1 ? mod_Glacia.GlacialIce : mod_Glacia.GlacialStone))));
+                this.drawTexturedModelRectFromIcon(left + column * 16, top + row * 16, block.getBlockTextureFromSide(1), 16, 16);
             }
         }
     }

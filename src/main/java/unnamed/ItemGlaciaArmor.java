@@ -28,12 +28,12 @@ public class ItemGlaciaArmor extends ItemArmor
      */
     public void onArmorTickUpdate(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack)
     {
-        ItemStack[] var4 = par2EntityPlayer.inventory.armorInventory;
-        Item[] var5 = {mod_Glacia.GlacialTurtlePaws, mod_Glacia.GlacialTurtleLimbs, mod_Glacia.GlacialTurtleShell, mod_Glacia.GlacialTurtleHead};
+        ItemStack[] armour = par2EntityPlayer.inventory.armorInventory;
+        Item[] turtleSet = {mod_Glacia.GlacialTurtlePaws, mod_Glacia.GlacialTurtleLimbs, mod_Glacia.GlacialTurtleShell, mod_Glacia.GlacialTurtleHead};
 
-        for (int var6 = 0; var6 < 4; ++var6)
+        for (int slot = 0; slot < 4; ++slot)
         {
-            if (var4[var6] == null || var4[var6].itemID != var5[var6].itemID)
+            if (armour[slot] == null || armour[slot].itemID != turtleSet[slot].itemID)
             {
                 return;
             }

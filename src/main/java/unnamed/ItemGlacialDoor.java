@@ -34,8 +34,8 @@ public class ItemGlacialDoor extends Item
             return false;
         }
 
-        int var11 = MathHelper.floor_double((double)((par2EntityPlayer.rotationYaw + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-        par3World.setBlock(par4, par5 + 1, par6, mod_Glacia.GlacialDoor.blockID, var11, 2);
+        int facing = MathHelper.floor_double((par2EntityPlayer.rotationYaw + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
+        par3World.setBlock(par4, par5 + 1, par6, mod_Glacia.GlacialDoor.blockID, facing, 2);
         par3World.setBlock(par4, par5 + 2, par6, mod_Glacia.GlacialDoor.blockID, 8, 2);
         --par1ItemStack.stackSize;
         return true;
